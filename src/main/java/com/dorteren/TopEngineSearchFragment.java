@@ -1,0 +1,231 @@
+package com.dorteren;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Twelve icons for search engines and web tools; each opens its address in WebViewActivity via the
+ * "url" extra.
+ */
+public class TopEngineSearchFragment extends Fragment {
+
+    /**
+     * Filled in onCreateView from the R.id of the same spelling, except googleTranslate, whose id
+     * is googletranslate.
+     */
+    ImageView Googlesearh, Bing, Yandex, Yahoo, Kidzsearch, Ecosia, googleTranslate, wordpress, blogger, admob, adsense, medium;
+    /**
+     * Keys written by newInstance and read back by onCreate; both sides must use the same string.
+     */
+    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
+
+    private String mParam1;
+    private String mParam2;
+
+    private OnFragmentInteractionListener mListener;
+
+    /**
+     * The framework restores fragments with this constructor, so all inputs go through
+     * setArguments.
+     */
+    public TopEngineSearchFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Use this factory method to create a new instance of
+     * this fragment using the provided parameters.
+     *
+     * @param param1 Parameter 1.
+     * @param param2 Parameter 2.
+     * @return A new instance of fragment TopEngineSearchFragment.
+     */
+    public static TopEngineSearchFragment newInstance(String param1, String param2) {
+        TopEngineSearchFragment fragment = new TopEngineSearchFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
+        // Arguments set here survive recreation and are read again in onCreate.
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Null when the fragment was created without newInstance; the two parameters then stay
+        // null.
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_top_engine_search, container, false);
+
+        // findViewById returns null for an id absent from fragment_top_engine_search, and the next
+        // line then throws.
+        Googlesearh = (ImageView) view.findViewById(R.id.Googlesearh);
+        Googlesearh.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The "url" key is written out in every listener below; renaming it means changing
+                // all twelve.
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://www.google.com/");
+                startActivity(coba1);
+            }
+        });
+
+        Bing = (ImageView) view.findViewById(R.id.Bing);
+        Bing.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://www.bing.com/");
+                startActivity(coba1);
+            }
+        });
+
+        Yandex = (ImageView) view.findViewById(R.id.Yandex);
+        Yandex.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://yandex.com/");
+                startActivity(coba1);
+            }
+        });
+
+        Yahoo = (ImageView) view.findViewById(R.id.Yahoo);
+        Yahoo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://www.yahoo.com/");
+                startActivity(coba1);
+            }
+        });
+
+        Kidzsearch = (ImageView) view.findViewById(R.id.Kidzsearch);
+        Kidzsearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://www.kidzsearch.com/");
+                startActivity(coba1);
+            }
+        });
+
+        Ecosia = (ImageView) view.findViewById(R.id.Ecosia);
+        Ecosia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://www.ecosia.org/");
+                startActivity(coba1);
+            }
+        });
+
+        // The id is lower case while the field is camel case; the layout must use the lower-case
+        // spelling.
+        googleTranslate = (ImageView) view.findViewById(R.id.googletranslate);
+        googleTranslate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://translate.google.com/");
+                startActivity(coba1);
+            }
+        });
+
+        wordpress = (ImageView) view.findViewById(R.id.wordpress);
+        wordpress.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://www.wordpress.com/");
+                startActivity(coba1);
+            }
+        });
+
+        blogger = (ImageView) view.findViewById(R.id.blogger);
+        blogger.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://www.blogger.com/");
+                startActivity(coba1);
+            }
+        });
+
+        admob = (ImageView) view.findViewById(R.id.admob);
+        admob.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                // Points at the sign-up path, not the site root like most other icons.
+                coba1.putExtra("url","https://apps.admob.com/signup/");
+                startActivity(coba1);
+            }
+        });
+
+        adsense = (ImageView) view.findViewById(R.id.adsense);
+        adsense.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                // Uses a path under google.com instead of a separate host.
+                coba1.putExtra("url","https://www.google.com/adsense/");
+                startActivity(coba1);
+            }
+        });
+
+        medium = (ImageView) view.findViewById(R.id.medium);
+        medium.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                coba1.putExtra("url","https://medium.com/");
+                startActivity(coba1);
+            }
+        });
+
+        return view;
+    }
+
+    /**
+     * Returns without effect while no listener is set, including after onDetach.
+     */
+    public void onButtonPressed(Uri uri) {
+        if (mListener != null) {
+            mListener.onFragmentInteraction(uri);
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Clearing the reference keeps the detached fragment from reaching its former host.
+        mListener = null;
+    }
+
+    /**
+     * The host implements this to receive the Uri handed to onButtonPressed.
+     */
+    public interface OnFragmentInteractionListener {
+        void onFragmentInteraction(Uri uri);
+    }
+}
