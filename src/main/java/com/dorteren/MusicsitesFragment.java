@@ -70,7 +70,7 @@ public class MusicsitesFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_musicsites, container, false);
         // If the layout lacks this id, findViewById returns null and the next line throws.
-        Spotify = (ImageView) view.findViewById(R.id.Spotify);
+        Spotify = view.findViewById(R.id.Spotify);
         Spotify.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class MusicsitesFragment extends Fragment {
             }
         });
 
-        Bandcamp = (ImageView) view.findViewById(R.id.Bandcamp);
+        Bandcamp = view.findViewById(R.id.Bandcamp);
         Bandcamp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MusicsitesFragment extends Fragment {
             }
         });
 
-        Souncloud = (ImageView) view.findViewById(R.id.Souncloud);
+        Souncloud = view.findViewById(R.id.Souncloud);
         Souncloud.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MusicsitesFragment extends Fragment {
             }
         });
 
-        Joox = (ImageView) view.findViewById(R.id.Joox);
+        Joox = view.findViewById(R.id.Joox);
         Joox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MusicsitesFragment extends Fragment {
             }
         });
 
-        Jango = (ImageView) view.findViewById(R.id.Jango);
+        Jango = view.findViewById(R.id.Jango);
         Jango.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MusicsitesFragment extends Fragment {
             }
         });
 
-        Reverb = (ImageView) view.findViewById(R.id.Reverb);
+        Reverb = view.findViewById(R.id.Reverb);
         Reverb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

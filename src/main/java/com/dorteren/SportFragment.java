@@ -72,7 +72,7 @@ public class SportFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_sport, container, false);
 
         // A missing id yields null here, and the setOnClickListener call then throws.
-        LiveScore = (ImageView) view.findViewById(R.id.LiveScore);
+        LiveScore = view.findViewById(R.id.LiveScore);
         LiveScore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class SportFragment extends Fragment {
             }
         });
 
-        Goal = (ImageView) view.findViewById(R.id.Goal);
+        Goal = view.findViewById(R.id.Goal);
         Goal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SportFragment extends Fragment {
             }
         });
 
-        Cricbuzz = (ImageView) view.findViewById(R.id.Cricbuzz);
+        Cricbuzz = view.findViewById(R.id.Cricbuzz);
         Cricbuzz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class SportFragment extends Fragment {
             }
         });
 
-        flashscore = (ImageView) view.findViewById(R.id.flashscore);
+        flashscore = view.findViewById(R.id.flashscore);
         flashscore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SportFragment extends Fragment {
             }
         });
 
-        ESPN = (ImageView) view.findViewById(R.id.ESPN);
+        ESPN = view.findViewById(R.id.ESPN);
         ESPN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SportFragment extends Fragment {
             }
         });
 
-        FIFA = (ImageView) view.findViewById(R.id.FIFA);
+        FIFA = view.findViewById(R.id.FIFA);
         FIFA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class TopEngineSearchFragment extends Fragment {
 
         // findViewById returns null for an id absent from fragment_top_engine_search, and the next
         // line then throws.
-        Googlesearh = (ImageView) view.findViewById(R.id.Googlesearh);
+        Googlesearh = view.findViewById(R.id.Googlesearh);
         Googlesearh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        Bing = (ImageView) view.findViewById(R.id.Bing);
+        Bing = view.findViewById(R.id.Bing);
         Bing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        Yandex = (ImageView) view.findViewById(R.id.Yandex);
+        Yandex = view.findViewById(R.id.Yandex);
         Yandex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        Yahoo = (ImageView) view.findViewById(R.id.Yahoo);
+        Yahoo = view.findViewById(R.id.Yahoo);
         Yahoo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        Kidzsearch = (ImageView) view.findViewById(R.id.Kidzsearch);
+        Kidzsearch = view.findViewById(R.id.Kidzsearch);
         Kidzsearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        Ecosia = (ImageView) view.findViewById(R.id.Ecosia);
+        Ecosia = view.findViewById(R.id.Ecosia);
         Ecosia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class TopEngineSearchFragment extends Fragment {
 
         // The id is lower case while the field is camel case; the layout must use the lower-case
         // spelling.
-        googleTranslate = (ImageView) view.findViewById(R.id.googletranslate);
+        googleTranslate = view.findViewById(R.id.googletranslate);
         googleTranslate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        wordpress = (ImageView) view.findViewById(R.id.wordpress);
+        wordpress = view.findViewById(R.id.wordpress);
         wordpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        blogger = (ImageView) view.findViewById(R.id.blogger);
+        blogger = view.findViewById(R.id.blogger);
         blogger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        admob = (ImageView) view.findViewById(R.id.admob);
+        admob = view.findViewById(R.id.admob);
         admob.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        adsense = (ImageView) view.findViewById(R.id.adsense);
+        adsense = view.findViewById(R.id.adsense);
         adsense.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class TopEngineSearchFragment extends Fragment {
             }
         });
 
-        medium = (ImageView) view.findViewById(R.id.medium);
+        medium = view.findViewById(R.id.medium);
         medium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class VideoSitesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_video_sites, container, false);
 
         // Throws on the next line if fragment_video_sites has no view with this id.
-        youtube = (ImageView) view.findViewById(R.id.youtube);
+        youtube = view.findViewById(R.id.youtube);
         youtube.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class VideoSitesFragment extends Fragment {
             }
         });
 
-        dailymotion = (ImageView) view.findViewById(R.id.dailymotion);
+        dailymotion = view.findViewById(R.id.dailymotion);
         dailymotion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class VideoSitesFragment extends Fragment {
             }
         });
 
-        netflix = (ImageView) view.findViewById(R.id.netflix);
+        netflix = view.findViewById(R.id.netflix);
         netflix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class VideoSitesFragment extends Fragment {
             }
         });
 
-        Twitch = (ImageView) view.findViewById(R.id.Twitch);
+        Twitch = view.findViewById(R.id.Twitch);
         Twitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class VideoSitesFragment extends Fragment {
             }
         });
 
-        Veoh = (ImageView) view.findViewById(R.id.Veoh);
+        Veoh = view.findViewById(R.id.Veoh);
         Veoh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class VideoSitesFragment extends Fragment {
             }
         });
 
-        Vidio = (ImageView) view.findViewById(R.id.Vidio);
+        Vidio = view.findViewById(R.id.Vidio);
         Vidio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
