@@ -75,9 +75,9 @@ public class MusicsitesFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The "url" key is repeated in every listener; a rename must touch each one.
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://open.spotify.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://open.spotify.com/");
+                startActivity(intent);
             }
         });
 
@@ -85,9 +85,9 @@ public class MusicsitesFragment extends Fragment {
         Bandcamp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://bandcamp.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://bandcamp.com/");
+                startActivity(intent);
             }
         });
 
@@ -95,9 +95,9 @@ public class MusicsitesFragment extends Fragment {
         Souncloud.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://soundcloud.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://soundcloud.com/");
+                startActivity(intent);
             }
         });
 
@@ -105,9 +105,9 @@ public class MusicsitesFragment extends Fragment {
         Joox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.joox.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.joox.com/");
+                startActivity(intent);
             }
         });
 
@@ -115,9 +115,9 @@ public class MusicsitesFragment extends Fragment {
         Jango.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.jango.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.jango.com/");
+                startActivity(intent);
             }
         });
 
@@ -125,9 +125,9 @@ public class MusicsitesFragment extends Fragment {
         Reverb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.reverbnation.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.reverbnation.com/");
+                startActivity(intent);
             }
         });
 

@@ -77,9 +77,9 @@ public class SportFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Each listener builds its own Intent; only the address differs between them.
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.livescore.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.livescore.com/");
+                startActivity(intent);
             }
         });
 
@@ -87,9 +87,9 @@ public class SportFragment extends Fragment {
         Goal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.goal.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.goal.com/");
+                startActivity(intent);
             }
         });
 
@@ -97,9 +97,9 @@ public class SportFragment extends Fragment {
         Cricbuzz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.cricbuzz.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.cricbuzz.com/");
+                startActivity(intent);
             }
         });
 
@@ -107,9 +107,9 @@ public class SportFragment extends Fragment {
         flashscore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.flashscore.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.flashscore.com/");
+                startActivity(intent);
             }
         });
 
@@ -117,9 +117,9 @@ public class SportFragment extends Fragment {
         ESPN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.espn.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.espn.com/");
+                startActivity(intent);
             }
         });
 
@@ -127,9 +127,9 @@ public class SportFragment extends Fragment {
         FIFA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.fifa.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.fifa.com/");
+                startActivity(intent);
             }
         });
 

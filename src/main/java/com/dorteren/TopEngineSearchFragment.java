@@ -84,9 +84,9 @@ public class TopEngineSearchFragment extends Fragment {
             public void onClick(View v) {
                 // The "url" key is written out in every listener below; renaming it means changing
                 // all twelve.
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.google.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.google.com/");
+                startActivity(intent);
             }
         });
 
@@ -94,9 +94,9 @@ public class TopEngineSearchFragment extends Fragment {
         Bing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.bing.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.bing.com/");
+                startActivity(intent);
             }
         });
 
@@ -104,9 +104,9 @@ public class TopEngineSearchFragment extends Fragment {
         Yandex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://yandex.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://yandex.com/");
+                startActivity(intent);
             }
         });
 
@@ -114,9 +114,9 @@ public class TopEngineSearchFragment extends Fragment {
         Yahoo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.yahoo.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.yahoo.com/");
+                startActivity(intent);
             }
         });
 
@@ -124,9 +124,9 @@ public class TopEngineSearchFragment extends Fragment {
         Kidzsearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.kidzsearch.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.kidzsearch.com/");
+                startActivity(intent);
             }
         });
 
@@ -134,9 +134,9 @@ public class TopEngineSearchFragment extends Fragment {
         Ecosia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.ecosia.org/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.ecosia.org/");
+                startActivity(intent);
             }
         });
 
@@ -146,9 +146,9 @@ public class TopEngineSearchFragment extends Fragment {
         googleTranslate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://translate.google.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://translate.google.com/");
+                startActivity(intent);
             }
         });
 
@@ -156,9 +156,9 @@ public class TopEngineSearchFragment extends Fragment {
         wordpress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.wordpress.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.wordpress.com/");
+                startActivity(intent);
             }
         });
 
@@ -166,9 +166,9 @@ public class TopEngineSearchFragment extends Fragment {
         blogger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.blogger.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.blogger.com/");
+                startActivity(intent);
             }
         });
 
@@ -176,10 +176,10 @@ public class TopEngineSearchFragment extends Fragment {
         admob.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
                 // Points at the sign-up path, not the site root like most other icons.
-                coba1.putExtra("url","https://apps.admob.com/signup/");
-                startActivity(coba1);
+                intent.putExtra("url","https://apps.admob.com/signup/");
+                startActivity(intent);
             }
         });
 
@@ -187,10 +187,10 @@ public class TopEngineSearchFragment extends Fragment {
         adsense.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
                 // Uses a path under google.com instead of a separate host.
-                coba1.putExtra("url","https://www.google.com/adsense/");
-                startActivity(coba1);
+                intent.putExtra("url","https://www.google.com/adsense/");
+                startActivity(intent);
             }
         });
 
@@ -198,9 +198,9 @@ public class TopEngineSearchFragment extends Fragment {
         medium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://medium.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://medium.com/");
+                startActivity(intent);
             }
         });
 

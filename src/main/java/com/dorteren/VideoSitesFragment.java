@@ -76,10 +76,10 @@ public class VideoSitesFragment extends Fragment {
         youtube.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
                 // Opens one particular video page, not the site's home page like the other icons.
-                coba1.putExtra("url","https://www.youtube.com/watch?v=bzR7_Vuzdl0");
-                startActivity(coba1);
+                intent.putExtra("url","https://www.youtube.com/watch?v=bzR7_Vuzdl0");
+                startActivity(intent);
             }
         });
 
@@ -87,9 +87,9 @@ public class VideoSitesFragment extends Fragment {
         dailymotion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.dailymotion.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.dailymotion.com/");
+                startActivity(intent);
             }
         });
 
@@ -97,9 +97,9 @@ public class VideoSitesFragment extends Fragment {
         netflix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.netflix.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.netflix.com/");
+                startActivity(intent);
             }
         });
 
@@ -107,9 +107,9 @@ public class VideoSitesFragment extends Fragment {
         Twitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.twitch.tv/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.twitch.tv/");
+                startActivity(intent);
             }
         });
 
@@ -117,9 +117,9 @@ public class VideoSitesFragment extends Fragment {
         Veoh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.veoh.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.veoh.com/");
+                startActivity(intent);
             }
         });
 
@@ -127,9 +127,9 @@ public class VideoSitesFragment extends Fragment {
         Vidio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent coba1 = new Intent(getContext(), WebViewActivity.class);
-                coba1.putExtra("url","https://www.vidio.com/");
-                startActivity(coba1);
+                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                intent.putExtra("url","https://www.vidio.com/");
+                startActivity(intent);
             }
         });
 
